@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's EntityDataAccessor (see README)
+package net.minecraft.network.syncher;
+
+public final class EntityDataAccessor<T> {
+	final EntityDataSerializer<T> serializer;
+
+	EntityDataAccessor(EntityDataSerializer<T> serializer) {
+		this.serializer = serializer;
+	}
+}
