@@ -22,11 +22,10 @@ class StaringTest {
 		// Each tick queues a roll 1200..6000 ticks later, so none has run before tick 1200.
 		Game.tick(1199);
 		assertEquals(0, vars().spawn);
-		Game.tick(4802);
-		assertTrue(vars().spawn >= 1 && vars().spawn <= 2000, "spawn " + vars().spawn);
 		// One roll in 2000 spawns; after 40000 ticks of rolls, missing them all is a 1 in e^17 chance.
 		tickUntil(() -> !all(staring).isEmpty(), 40000);
 		Entity wendigo = all(staring).get(0);
+		assertTrue(vars().spawn >= 1 && vars().spawn <= 2000, "spawn " + vars().spawn);
 		assertEquals(1, vars().spawner);
 		assertTrue(Math.abs(wendigo.m_20185_()) <= 30 && Math.abs(wendigo.m_20189_()) <= 30 && wendigo.m_20186_() == 64);
 		assertTrue(printed("sound the_skinner_wendigo_:noise" + (int) vars().sounds + " at " + wendigo.m_20183_() + ", volume 4.0"));

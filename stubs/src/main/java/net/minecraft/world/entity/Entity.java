@@ -108,6 +108,8 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
+		if (removed)
+			return;
 		removed = true;
 		f_19853_.entities.remove(this);
 		Game.print("removed " + this);
