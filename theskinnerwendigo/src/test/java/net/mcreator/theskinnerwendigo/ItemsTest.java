@@ -20,6 +20,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,6 +58,8 @@ class ItemsTest {
 		assertSame(CreativeModeTab.f_40756_, recorder.m_41471_());
 		assertNull(recorderstop.m_41471_());
 		assertEquals(1, recorder.m_41459_() * recorderstop.m_41459_());
+		assertSame(Rarity.COMMON, recorder.m_41460_(null));
+		assertSame(Rarity.COMMON, recorderstop.m_41460_(null));
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) TheSkinnerWendigoModItems.HUNTER_SPAWN_EGG.get();
 		assertSame(CreativeModeTab.f_40753_, egg.m_41471_());
 		Entity hunter = egg.m_43228_(null).m_20615_(Game.level);

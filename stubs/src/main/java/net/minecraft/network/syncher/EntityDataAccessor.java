@@ -2,9 +2,6 @@
 package net.minecraft.network.syncher;
 
 public final class EntityDataAccessor<T> {
-	final EntityDataSerializer<T> serializer;
-
-	EntityDataAccessor(EntityDataSerializer<T> serializer) {
-		this.serializer = serializer;
+	EntityDataAccessor() {
 	}
 }

@@ -65,10 +65,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
 	}

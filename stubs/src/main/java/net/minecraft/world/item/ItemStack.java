@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 public class ItemStack {
 	private final Item item;
-	private final int count = 1;
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -13,12 +12,8 @@ public class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
-		return count + " " + item;
+		return "1 " + item;
 	}
 }
