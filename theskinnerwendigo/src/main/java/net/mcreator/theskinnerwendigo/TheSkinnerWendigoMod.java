@@ -19,8 +19,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("the_skinner_wendigo_")
 public class TheSkinnerWendigoMod {
-	public static final String MODID = "the_skinner_wendigo_";
-
 	public TheSkinnerWendigoMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -29,7 +29,7 @@ public class TheSkinnerWendigoModEntities {
 	public static final RegistryObject<EntityType<FogyWendigoChaseEntity>> FOGY_WENDIGO_CHASE = register("fogy_wendigo_chase", EntityType.Builder.<FogyWendigoChaseEntity>m_20704_(FogyWendigoChaseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FogyWendigoChaseEntity::new).m_20719_().m_20699_(0.6f, 1f));
 	public static final RegistryObject<EntityType<CrusedHumanEntity>> CRUSED_HUMAN = register("crused_human", EntityType.Builder.<CrusedHumanEntity>m_20704_(CrusedHumanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrusedHumanEntity::new).m_20719_().m_20699_(0.5f, 1.9f));
 	/**
-	 * Unlike the other three types, this one uses a tracking range of 1 instead of 64.
+	 * Unlike the other types, this one uses a tracking range of 1 instead of 64.
 	 */
 	public static final RegistryObject<EntityType<CrusedHumanWaitingEntity>> CRUSED_HUMAN_WAITING = register("crused_human_waiting", EntityType.Builder.<CrusedHumanWaitingEntity>m_20704_(CrusedHumanWaitingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(CrusedHumanWaitingEntity::new).m_20719_().m_20699_(0.5f, 1.9f));
 	/**
