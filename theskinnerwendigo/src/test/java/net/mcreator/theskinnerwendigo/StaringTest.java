@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.theskinnerwendigo.init.TheSkinnerWendigoModEntities;
+import net.mcreator.theskinnerwendigo.procedures.TFGstaringOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import org.junit.jupiter.api.Test;
@@ -37,5 +38,11 @@ class StaringTest {
 		assertEquals(1, vars().spawner);
 		Game.tick(1);
 		assertEquals(0, vars().spawner);
+		// 30000 pending rolls would spawn about 15 more; once spawner is 1 they must do nothing.
+		for (int i = 0; i < 30000; i++)
+			TFGstaringOnEntityTickUpdateProcedure.execute(Game.level, 64, Game.player);
+		vars().spawner = 1;
+		Game.tick(6000);
+		assertTrue(all(staring).isEmpty());
 	}
 }

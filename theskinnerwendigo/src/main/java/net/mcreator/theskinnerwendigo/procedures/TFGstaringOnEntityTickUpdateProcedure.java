@@ -51,11 +51,14 @@ public class TFGstaringOnEntityTickUpdateProcedure {
 		TheSkinnerWendigoModVariables.MapVariables.get(world).player_z = entity.m_20189_();
 		TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
 		// While spawner is 0, every player tick queues another delayed task, so many pending rolls
-		// can build up before one spawns and sets spawner to 1.
+		// can build up before one spawns and sets spawner to 1; a task that runs while spawner is
+		// 1 does nothing.
 		if (0 == TheSkinnerWendigoModVariables.MapVariables.get(world).spawner) {
 			// Delay bounds are 1200 and 6000; the coordinates used later are whatever the map
 			// holds when the task runs.
 			TheSkinnerWendigoMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1200, 6000), () -> {
+				if (0 != TheSkinnerWendigoModVariables.MapVariables.get(world).spawner)
+					return;
 				TheSkinnerWendigoModVariables.MapVariables.get(world).spawn = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 2000);
 				TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
 				// Only the value 2 out of bounds 1 and 2000 leads to a spawn.
