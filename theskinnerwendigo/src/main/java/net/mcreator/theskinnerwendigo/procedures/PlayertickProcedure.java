@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -55,29 +54,17 @@ public class PlayertickProcedure {
 		TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
 		TheSkinnerWendigoModVariables.MapVariables.get(world).player_z = entity.m_20189_();
 		TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
-		{
-			// The outer bounds are drawn first. For example, draws of -35 and 32 give an offset
-			// drawn between -35 and 32, added to the player's X.
-			double _setval = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), Mth.m_216271_(RandomSource.m_216327_(), -40, -30), Mth.m_216271_(RandomSource.m_216327_(), 30, 40));
-			TheSkinnerWendigoModVariables.MapVariables.get(world).x = _setval;
-			TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), Mth.m_216271_(RandomSource.m_216327_(), -40, -30), Mth.m_216271_(RandomSource.m_216327_(), 30, 40));
-			TheSkinnerWendigoModVariables.MapVariables.get(world).z = _setval;
-			TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			// Example: a player at X = 100 and an offset of 7 give x_entity1 = 107.
-			double _setval = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-			TheSkinnerWendigoModVariables.MapVariables.get(world).x_entity1 = _setval;
-			TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-			TheSkinnerWendigoModVariables.MapVariables.get(world).z_entity1 = _setval;
-			TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
-		}
+		// The outer bounds are drawn first. For example, draws of -35 and 32 give an offset
+		// drawn between -35 and 32, added to the player's X.
+		TheSkinnerWendigoModVariables.MapVariables.get(world).x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), Mth.m_216271_(RandomSource.m_216327_(), -40, -30), Mth.m_216271_(RandomSource.m_216327_(), 30, 40));
+		TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
+		TheSkinnerWendigoModVariables.MapVariables.get(world).z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), Mth.m_216271_(RandomSource.m_216327_(), -40, -30), Mth.m_216271_(RandomSource.m_216327_(), 30, 40));
+		TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
+		// Example: a player at X = 100 and an offset of 7 give x_entity1 = 107.
+		TheSkinnerWendigoModVariables.MapVariables.get(world).x_entity1 = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+		TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
+		TheSkinnerWendigoModVariables.MapVariables.get(world).z_entity1 = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+		TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
 		// hand is cleared even when no item entity was created here, so one setting gives at most
 		// one drop.
 		if (TheSkinnerWendigoModVariables.MapVariables.get(world).hand == 1) {
@@ -91,28 +78,19 @@ public class PlayertickProcedure {
 					}
 				}
 			}
-			{
-				double _setval = 0;
-				TheSkinnerWendigoModVariables.MapVariables.get(world).hand = _setval;
-				TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheSkinnerWendigoModVariables.MapVariables.get(world).hand = 0;
+			TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The countdown is frozen while a fogy wendigo's timer_walk is set.
 		if (TheSkinnerWendigoModVariables.MapVariables.get(world).timer_walk == 0) {
 			// A timer at 0 is reloaded from the 1200..6000 bounds. Otherwise it drops by 1 per
 			// player tick.
 			if (TheSkinnerWendigoModVariables.MapVariables.get(world).timer == 0) {
-				{
-					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1200, 6000);
-					TheSkinnerWendigoModVariables.MapVariables.get(world).timer = _setval;
-					TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
-				}
+				TheSkinnerWendigoModVariables.MapVariables.get(world).timer = Mth.m_216271_(RandomSource.m_216327_(), 1200, 6000);
+				TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
 			} else {
-				{
-					double _setval = TheSkinnerWendigoModVariables.MapVariables.get(world).timer - 1;
-					TheSkinnerWendigoModVariables.MapVariables.get(world).timer = _setval;
-					TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
-				}
+				TheSkinnerWendigoModVariables.MapVariables.get(world).timer = TheSkinnerWendigoModVariables.MapVariables.get(world).timer - 1;
+				TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
 			}
 			// Checked after the decrement, so the spawn happens on the tick the countdown reaches
 			// 0. For example, a timer of 3 spawns on the third tick.
@@ -136,38 +114,23 @@ public class PlayertickProcedure {
 		// Set by CrusedHumanWaitingOnEntityTickUpdateProcedure. It is consumed here once and then
 		// hands off to chass.
 		if (TheSkinnerWendigoModVariables.MapVariables.get(world).effect == 1) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) TheSkinnerWendigoModMobEffects.THEFEELINGOFDEATHBYSCREAMING.get(), 1200, 1, false, true));
-			}
-			{
-				double _setval = 0;
-				TheSkinnerWendigoModVariables.MapVariables.get(world).effect = _setval;
-				TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 1;
-				TheSkinnerWendigoModVariables.MapVariables.get(world).chass = _setval;
-				TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
-			}
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(TheSkinnerWendigoModMobEffects.THEFEELINGOFDEATHBYSCREAMING.get(), 1200, 1, false, true));
+			TheSkinnerWendigoModVariables.MapVariables.get(world).effect = 0;
+			TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
+			TheSkinnerWendigoModVariables.MapVariables.get(world).chass = 1;
+			TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
 		}
 		// chass is cleared before queuing, so each setting queues exactly one delayed spawn.
 		if (TheSkinnerWendigoModVariables.MapVariables.get(world).chass == 1) {
-			{
-				double _setval = 0;
-				TheSkinnerWendigoModVariables.MapVariables.get(world).chass = _setval;
-				TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheSkinnerWendigoModVariables.MapVariables.get(world).chass = 0;
+			TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
 			// y is captured from the tick that queued the task, but x_entity1 and z_entity1 are
 			// read when it runs. Those keep changing every tick, so the horizontal spot comes from
 			// a later tick.
 			TheSkinnerWendigoMod.queueServerWork(1200, () -> {
-				{
-					double _setval = 1;
-					TheSkinnerWendigoModVariables.MapVariables.get(world).add = _setval;
-					TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
-				}
+				TheSkinnerWendigoModVariables.MapVariables.get(world).add = 1;
+				TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new CrusedHumanEntity(TheSkinnerWendigoModEntities.CRUSED_HUMAN.get(), _level);
 					entityToSpawn.m_7678_(TheSkinnerWendigoModVariables.MapVariables.get(world).x_entity1, y, TheSkinnerWendigoModVariables.MapVariables.get(world).z_entity1, 0, 0);
