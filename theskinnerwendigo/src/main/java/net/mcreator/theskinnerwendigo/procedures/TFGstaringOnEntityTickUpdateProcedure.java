@@ -59,7 +59,7 @@ public class TFGstaringOnEntityTickUpdateProcedure {
 			TheSkinnerWendigoMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1200, 6000), () -> {
 				if (0 != TheSkinnerWendigoModVariables.MapVariables.get(world).spawner)
 					return;
-				TheSkinnerWendigoModVariables.MapVariables.get(world).spawn = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 2000);
+				TheSkinnerWendigoModVariables.MapVariables.get(world).spawn = Mth.m_216271_(RandomSource.m_216327_(), 1, 2000);
 				TheSkinnerWendigoModVariables.MapVariables.get(world).syncData(world);
 				// Only the value 2 out of bounds 1 and 2000 leads to a spawn.
 				if (2 == TheSkinnerWendigoModVariables.MapVariables.get(world).spawn) {

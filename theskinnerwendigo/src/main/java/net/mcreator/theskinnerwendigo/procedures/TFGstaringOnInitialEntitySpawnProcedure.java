@@ -31,9 +31,9 @@ public class TFGstaringOnInitialEntitySpawnProcedure {
 				// The server broadcasts with a null source player; the client branch only plays
 				// locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:noise1")), SoundSource.PLAYERS, (float) 4, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:noise1")), SoundSource.PLAYERS, 4, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:noise1")), SoundSource.PLAYERS, (float) 4, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:noise1")), SoundSource.PLAYERS, 4, 1,
 							false);
 				}
 			}
@@ -41,9 +41,9 @@ public class TFGstaringOnInitialEntitySpawnProcedure {
 		if (TheSkinnerWendigoModVariables.MapVariables.get(world).sounds == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:noise2")), SoundSource.PLAYERS, (float) 4, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:noise2")), SoundSource.PLAYERS, 4, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:noise2")), SoundSource.PLAYERS, (float) 4, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:noise2")), SoundSource.PLAYERS, 4, 1,
 							false);
 				}
 			}
@@ -51,9 +51,9 @@ public class TFGstaringOnInitialEntitySpawnProcedure {
 		if (TheSkinnerWendigoModVariables.MapVariables.get(world).sounds == 3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:noise3")), SoundSource.PLAYERS, (float) 4, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:noise3")), SoundSource.PLAYERS, 4, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:noise3")), SoundSource.PLAYERS, (float) 4, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:noise3")), SoundSource.PLAYERS, 4, 1,
 							false);
 				}
 			}

@@ -27,27 +27,27 @@ public class TfwchasespawnProcedure {
 		if (sound == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:screem1")), SoundSource.PLAYERS, (float) 4, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:screem1")), SoundSource.PLAYERS, 4, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:screem1")), SoundSource.PLAYERS, (float) 4, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:screem1")), SoundSource.PLAYERS, 4, 1, false);
 				}
 			}
 		}
 		if (sound == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:screem2")), SoundSource.PLAYERS, (float) 4, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:screem2")), SoundSource.PLAYERS, 4, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:screem2")), SoundSource.PLAYERS, (float) 4, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:screem2")), SoundSource.PLAYERS, 4, 1, false);
 				}
 			}
 		}
 		if (sound == 3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:screem3")), SoundSource.PLAYERS, (float) 4, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:screem3")), SoundSource.PLAYERS, 4, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:screem3")), SoundSource.PLAYERS, (float) 4, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_skinner_wendigo_:screem3")), SoundSource.PLAYERS, 4, 1, false);
 				}
 			}
 		}

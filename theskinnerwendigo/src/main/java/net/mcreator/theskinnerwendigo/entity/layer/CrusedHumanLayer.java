@@ -32,7 +32,7 @@ public class CrusedHumanLayer extends GeoLayerRenderer {
 		// for this layer belongs between them.
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
-		matrixStackIn.m_85837_((double) 0F, (double) 0F, (double) 0F);
+		matrixStackIn.m_85837_(0, 0, 0);
 		// The four trailing 1f values are the colour and alpha arguments of the GeckoLib render
 		// call, so the texture is drawn without tint.
 		this.getRenderer().render(this.getEntityModel().getModel(this.MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);

@@ -32,7 +32,7 @@ public class FogyWendigoLayer extends GeoLayerRenderer {
 		// for this layer belongs between them.
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
-		matrixStackIn.m_85837_((double) 0F, (double) 0F, (double) 0F);
+		matrixStackIn.m_85837_(0, 0, 0);
 		// The four trailing 1f values are colour and alpha arguments, so the texture is drawn
 		// untinted.
 		this.getRenderer().render(this.getEntityModel().getModel(this.MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);

@@ -34,8 +34,8 @@ public class TFGstaringLayer extends GeoLayerRenderer {
 		// Opened here and closed after the draw, so nothing done in this pass carries into later
 		// layers.
 		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
-		matrixStackIn.m_85837_((double) 0, (double) 0, (double) 0);
+		matrixStackIn.m_85841_(1, 1, 1);
+		matrixStackIn.m_85837_(0, 0, 0);
 		// All four colour factors at 1 keep the texture's own colour at full opacity.
 		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 		matrixStackIn.m_85849_();
