@@ -12,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TheSkinnerWendigoModItems {
 	/**
-	 * The namespace must match the one used by the sound and tab registers and by the asset paths,
+	 * The namespace must match the one used by the other registers and by the asset paths,
 	 * trailing underscore included.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_skinner_wendigo_");
